@@ -1,0 +1,5 @@
+package ralveria.kingroid.develop;
+
+// Empty: pushejsonservice only declares a field of this module's type.
+public class search_box {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the B4A runtime's ConcreteViewWrapper (outside code that no registry serves): a
+// wrapper of any view.
+package anywheresoftware.b4a.objects;
+
+import android.view.View;
+
+public class ConcreteViewWrapper extends ViewWrapper<View> {
+}

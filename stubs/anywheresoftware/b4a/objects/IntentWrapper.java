@@ -1,0 +1,13 @@
+// Stand-in for the B4A runtime's IntentWrapper (outside code that no registry serves): only the
+// members that this project calls.
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+	public String getAction() {
+		return getObject().getAction();
+	}
+}
