@@ -33,17 +33,15 @@ public class BA {
 	public static Context applicationContext;
 	public final Context context;
 	public final String packageName;
-	public final String className;
 	public final HashMap<String, Method> htSubs = new HashMap<String, Method>();
 	public Service service;
 	private boolean activityPaused;
 	private Exception lastException;
 
-	/** layout and sharedProcessBA are not used by this stand-in. */
+	/** layout, sharedProcessBA and className are not used by this stand-in. */
 	public BA(Context context, Object layout, BA sharedProcessBA, String packageName, String className) {
 		this.context = context;
 		this.packageName = packageName;
-		this.className = className;
 		applicationContext = context.getApplicationContext();
 		anywheresoftware.b4a.keywords.Common.Density = context.getResources().getDisplayMetrics().density;
 	}

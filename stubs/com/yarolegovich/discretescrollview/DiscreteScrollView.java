@@ -95,15 +95,18 @@ public class DiscreteScrollView extends RecyclerView {
 		});
 	}
 
+	private boolean horizontal() {
+		return layoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL;
+	}
+
 	private int itemSize() {
 		View child = getChildAt(0);
-		boolean horizontal = layoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL;
-		return child == null ? 0 : horizontal ? child.getWidth() : child.getHeight();
+		return child == null ? 0 : horizontal() ? child.getWidth() : child.getHeight();
 	}
 
 	/** The child's distance from the centre, in item sizes: negative before it, positive after. */
 	private float offsetFromCentre(View child) {
-		boolean horizontal = layoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL;
+		boolean horizontal = horizontal();
 		float centre = (horizontal ? getWidth() : getHeight()) / 2f;
 		float childCentre = horizontal ? (child.getLeft() + child.getRight()) / 2f : (child.getTop() + child.getBottom()) / 2f;
 		int size = horizontal ? child.getWidth() : child.getHeight();
