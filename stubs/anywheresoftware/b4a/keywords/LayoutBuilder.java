@@ -28,9 +28,9 @@ public class LayoutBuilder {
 	private static float density = 1;
 
 	/**
-	 * Inflates res/layout/name.xml into parent, keys each view of its root by its tag (the
-	 * designer name) and runs designerscripts.LS_name over them, with the size of parent (the
-	 * screen's while parent has none yet) and the screen density.
+	 * Inflates res/layout/name.xml into parent, keys each view inside its root, a panel's too, by
+	 * its tag (the designer name) and runs designerscripts.LS_name over them, with the size of
+	 * parent (the screen's while parent has none yet) and the screen density.
 	 */
 	public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, ViewGroup parent) throws Exception {
 		Context context = parent.getContext();
@@ -38,10 +38,7 @@ public class LayoutBuilder {
 				context.getResources().getIdentifier(name, "layout", context.getPackageName()), parent, false);
 		parent.addView(root);
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
-		for (int i = 0; i < root.getChildCount(); i++) {
-			View v = root.getChildAt(i);
-			views.put((String) v.getTag(), new ViewWrapperAndAnchor(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), v)));
-		}
+		keyByTag(root, views);
 		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		width = parent.getWidth() > 0 ? parent.getWidth() : dm.widthPixels;
 		height = parent.getHeight() > 0 ? parent.getHeight() : dm.heightPixels;
@@ -50,6 +47,15 @@ public class LayoutBuilder {
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 				.invoke(null, views, width, height, density);
 		return views;
+	}
+
+	private static void keyByTag(ViewGroup panel, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+		for (int i = 0; i < panel.getChildCount(); i++) {
+			View v = panel.getChildAt(i);
+			views.put((String) v.getTag(), new ViewWrapperAndAnchor(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), v)));
+			if (v instanceof ViewGroup)
+				keyByTag((ViewGroup) v, views);
+		}
 	}
 
 	public static void setScaleRate(double rate) {

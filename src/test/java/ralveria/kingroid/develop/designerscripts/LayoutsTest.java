@@ -3,6 +3,8 @@ package ralveria.kingroid.develop.designerscripts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
@@ -65,5 +67,25 @@ public class LayoutsTest {
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> estekhare = LayoutBuilder.loadLayout("estekhare", parent);
 		assertFrame(estekhare, "pn_header", 0, 0, 1000, 112);
 		assertFrame(estekhare, "btn_back_activity", 900, 31, 50, 50);
+	}
+
+	private static Rect onScreen(FrameLayout screen, LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, String name) {
+		View v = views.get(name).vw.getObject();
+		Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+		screen.offsetDescendantRectToMyCoords(v, r);
+		return r;
+	}
+
+	@Test
+	public void viewsThatAScriptPlacesInAPanelLieInsideIt() throws Exception {
+		FrameLayout screen = new FrameLayout(RuntimeEnvironment.getApplication());
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> rh1 = LayoutBuilder.loadLayout("rh1", screen);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> dialog = LayoutBuilder.loadLayout("dialog", screen);
+		screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+		screen.layout(0, 0, 720, 1280);
+		assertTrue(onScreen(screen, rh1, "pn_back").contains(onScreen(screen, rh1, "pa8")));
+		assertTrue(onScreen(screen, dialog, "pn_back_title").contains(onScreen(screen, dialog, "title_dialog")));
+		assertTrue(onScreen(screen, dialog, "pn_back").contains(onScreen(screen, dialog, "btn_dialog")));
 	}
 }
