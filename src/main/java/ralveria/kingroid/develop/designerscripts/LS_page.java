@@ -10,8 +10,7 @@ public class LS_page {
  * null and the call throws.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width , int height, float Scale ) {
-		 double Scale1 = 0.3d;
-		 LayoutBuilder.setScaleRate(Scale1);
+		 LayoutBuilder.setScaleRate(0.3);
 		 
 		 // This runs before the explicit settings below, so those settings are the final geometry.
 		 LayoutBuilder.scaleAll(views);

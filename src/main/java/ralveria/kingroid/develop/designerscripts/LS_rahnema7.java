@@ -9,8 +9,7 @@ public class LS_rahnema7 {
  * Stacks img7, title7 and lbl7, centered horizontally. Scale is not used.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width , int height, float Scale ) {
-		 double Scale1 = 0.3d;
-		 LayoutBuilder.setScaleRate(Scale1);
+		 LayoutBuilder.setScaleRate(0.3);
 
 		 LayoutBuilder.scaleAll(views);
 		 

@@ -6,8 +6,7 @@ package ralveria.kingroid.develop.designerscripts;
  */
 public class LS_rh1 {
 	public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double Rate = 0.300;
-		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(Rate);
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		// scaleAll runs first, so each explicit size set below replaces the scaled one.
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		views.get("pn_back").vw.setWidth((int)((0.550 * width)));

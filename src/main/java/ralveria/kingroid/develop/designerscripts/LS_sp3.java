@@ -5,8 +5,7 @@ package ralveria.kingroid.develop.designerscripts;
  */
 public class LS_sp3 {
 	public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double Rate = 0.300;
-		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(Rate);
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		views.get("lbl_sp2").vw.setLeft((int)((0.04 * width)));
 		// The band runs from 0.04 to 0.96 of width and from 0.15 to 0.23 of height.

@@ -6,8 +6,7 @@ package ralveria.kingroid.develop.designerscripts;
  */
 public class LS_zekre_rooz {
 	public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double Rate = 0.300;
-		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(Rate);
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		views.get("img_logotype").vw.setWidth((int)((0.28 * width)));
 		views.get("img_logotype").vw.setHeight((int)((0.0782 * width)));
