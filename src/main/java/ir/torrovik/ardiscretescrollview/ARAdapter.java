@@ -37,7 +37,7 @@ public class ARAdapter extends AbsObjectWrapper<Adapter> {
 	public void onClick(final BA ba, final ImageView image, final String event, final Object tag) {
 		image.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
-			public void onClick(View p1) {
+			public void onClick(View view) {
 				// The event is the lowercased prefix plus "_onclick". The sender is the wrapped
 				// Adapter, and the tag is passed through as given.
 				ba.raiseEventFromUI(getObject(), (event.toLowerCase() + "_onClick".toLowerCase()), new Object[]{
@@ -50,7 +50,7 @@ public class ARAdapter extends AbsObjectWrapper<Adapter> {
 	public void onLongClick(final BA ba, final ImageView image, final String event, final Object tag) {
 		image.setOnLongClickListener(new android.view.View.OnLongClickListener() {
 			@Override
-			public boolean onLongClick(View p1) {
+			public boolean onLongClick(View view) {
 				ba.raiseEventFromUI(getObject(), (event.toLowerCase() + "_onLongClick".toLowerCase()), new Object[]{
 					AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),image),tag});
 				// Returning true consumes the long press, so a click does not also fire.

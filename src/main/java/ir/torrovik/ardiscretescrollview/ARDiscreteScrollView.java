@@ -31,7 +31,7 @@ public class ARDiscreteScrollView extends ViewWrapper<DiscreteScrollView> {
 				// rather than a wrapped image.
 				Object view = null;
 				if (viewHolder != null){
-					view = (ImageViewWrapper)AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),viewHolder.image);
+					view = AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),viewHolder.image);
 				}
 				// The sender here is the anonymous listener, not this wrapper.
 				ba.raiseEventFromUI(this, getEvent(event, "onCurrentItemChanged"), new Object[]{position,view});
@@ -39,31 +39,31 @@ public class ARDiscreteScrollView extends ViewWrapper<DiscreteScrollView> {
 		});
 		getObject().addScrollListener(new DiscreteScrollView.ScrollListener<Adapter.ViewHolder>() {
 			@Override
-			public void onScroll(float f, @NonNull Adapter.ViewHolder viewHolder, @NonNull Adapter.ViewHolder viewHolder1) {
-				// Passes the fraction f and the two holders' images in the order the library
+			public void onScroll(float scrollPosition, @NonNull Adapter.ViewHolder currentHolder, @NonNull Adapter.ViewHolder newHolder) {
+				// Passes the scroll fraction and the two holders' images in the order the library
 				// supplies them.
-				ba.raiseEventFromUI(this, getEvent(event, "onScroll"), new Object[]{f,
-					(ImageViewWrapper)AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),viewHolder.image),
-					(ImageViewWrapper)AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),viewHolder1.image)});
+				ba.raiseEventFromUI(this, getEvent(event, "onScroll"), new Object[]{scrollPosition,
+					AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),currentHolder.image),
+					AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),newHolder.image)});
 			}
 		});
 		getObject().addScrollStateChangeListener(new DiscreteScrollView.ScrollStateChangeListener<Adapter.ViewHolder>() {
 			@Override
-			public void onScrollStart(@NonNull Adapter.ViewHolder viewHolder, int i) {
-				ba.raiseEventFromUI(this, getEvent(event, "onScrollStart"), new Object[]{i,
-						(ImageViewWrapper)AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),viewHolder.image)});
+			public void onScrollStart(@NonNull Adapter.ViewHolder currentHolder, int position) {
+				ba.raiseEventFromUI(this, getEvent(event, "onScrollStart"), new Object[]{position,
+						AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),currentHolder.image)});
 			}
 
 			@Override
-			public void onScrollEnd(@NonNull Adapter.ViewHolder viewHolder, int i) {
-				ba.raiseEventFromUI(this, getEvent(event, "onScrollEnd"), new Object[]{i,
-					(ImageViewWrapper)AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),viewHolder.image)});
+			public void onScrollEnd(@NonNull Adapter.ViewHolder currentHolder, int position) {
+				ba.raiseEventFromUI(this, getEvent(event, "onScrollEnd"), new Object[]{position,
+					AbsObjectWrapper.ConvertToWrapper(new  ImageViewWrapper(),currentHolder.image)});
 			}
 
 			// Left empty because scroll progress is already raised by the ScrollListener above.
 			// Raising it here would send it twice.
 			@Override
-			public void onScroll(float f, @NonNull Adapter.ViewHolder viewHolder, @NonNull Adapter.ViewHolder viewHolder1) {
+			public void onScroll(float scrollPosition, @NonNull Adapter.ViewHolder currentHolder, @NonNull Adapter.ViewHolder newHolder) {
 
 			}
 		});
@@ -73,8 +73,7 @@ public class ARDiscreteScrollView extends ViewWrapper<DiscreteScrollView> {
 	 * For example, getEvent("Slider", "onScroll") gives "slider_onscroll".
 	 */
 	private String getEvent(String Event,String Name) {
-		String event = (Event.toLowerCase() + "_" + Name.toLowerCase());
-		return event;
+		return Event.toLowerCase() + "_" + Name.toLowerCase();
 	}
 
 	public void setAdapter(RecyclerView.Adapter adapter) {

@@ -38,7 +38,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder>{
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         ba.raiseEventFromUI(this, (event.toLowerCase() + "_onBind".toLowerCase()), new Object[]{position,
-		(ViewWrapper)ViewWrapper.ConvertToWrapper(new  ImageViewWrapper(),holder.image)});
+		ViewWrapper.ConvertToWrapper(new  ImageViewWrapper(),holder.image)});
     }
 
     @Override

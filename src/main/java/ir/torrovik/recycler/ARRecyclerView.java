@@ -19,8 +19,8 @@ public class ARRecyclerView extends ViewWrapper<RecyclerView> {
 
     }
 
-    public void setLayoutManager(RecyclerView.LayoutManager l) {
-        getObject().setLayoutManager(l);
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
+        getObject().setLayoutManager(layoutManager);
     }
 
     /**

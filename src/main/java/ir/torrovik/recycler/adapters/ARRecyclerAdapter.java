@@ -39,18 +39,18 @@ public class ARRecyclerAdapter extends RecyclerView.Adapter<MyViewHolder> {
             public void onClick(View view) {
                 // The position is read at click time, so it reflects moves since binding. It can
                 // be NO_POSITION (-1) while the layout changes.
-                ba.raiseEventFromUI(this, getEvent(), new ARRecyclerBundle(3, holder.getAdapterPosition(), (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), view)));
+                ba.raiseEventFromUI(this, getEvent(), new ARRecyclerBundle(3, holder.getAdapterPosition(), AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), view)));
             }
         });
         holder.pnl.getObject().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                ba.raiseEventFromUI(this, getEvent(), new ARRecyclerBundle(4, holder.getAdapterPosition(), (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), view)));
+                ba.raiseEventFromUI(this, getEvent(), new ARRecyclerBundle(4, holder.getAdapterPosition(), AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), view)));
                 return true;
             }
         });
         // Sends the bound position together with its item, ar.get(position).
-        ba.raiseEventFromUI(this, getEvent(), new ARRecyclerBundle(1, position, (ARViewHolder) AbsObjectWrapper.ConvertToWrapper(new ARViewHolder(), holder), ar.get(position)));
+        ba.raiseEventFromUI(this, getEvent(), new ARRecyclerBundle(1, position, AbsObjectWrapper.ConvertToWrapper(new ARViewHolder(), holder), ar.get(position)));
     }
 
     public String getEvent() {
